@@ -15,4 +15,8 @@ public class Configs extends JavaPlugin{
 	  public static List<Integer> customchest;
 	  public static List<Integer> customint;
 
+	  public void onEnable()
+	  {
+		  getServer().getPluginManager().registerEvents(new Listenexplode(), this);
+	  }
 }
